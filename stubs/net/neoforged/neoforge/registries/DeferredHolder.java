@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> factory;
+	private T value;
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
+	void create() { value = factory.get(); }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry entry not present: " + id); }
+	public ResourceLocation getId() { return id; }
+}
