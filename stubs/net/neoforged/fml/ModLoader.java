@@ -18,8 +18,10 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (var root : Collections.list(ModLoader.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
 			Path dir = Path.of(root.toURI());
-			for (Path file : Files.walk(dir).filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(modPackage + "." + dir.relativize(file).toString().replace(".class", "").replace('/', '.')));
+			try (var files = Files.walk(dir)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(modPackage + "." + dir.relativize(file).toString().replace(".class", "").replace('/', '.')));
+			}
 		}
 		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class))
