@@ -6,7 +6,6 @@ import net.mcreator.moretoolsmc.init.MoreToolsMcModItems;
 import net.mcreator.moretoolsmc.world.inventory.StashMenu;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,11 +20,9 @@ public class SwashInventoryCapability extends ComponentItemHandler {
 		// Closes an open StashMenu when a SWASH stack is tossed, so the menu is not left editing a
 		// dropped item.
 		if (event.getEntity().getItem().getItem() == MoreToolsMcModItems.SWASH.get()) {
-			Player p = event.getPlayer();
-			AbstractContainerMenu con = p.containerMenu;
-
-			if (con instanceof StashMenu)
-				p.closeContainer();
+			Player player = event.getPlayer();
+			if (player.containerMenu instanceof StashMenu)
+				player.closeContainer();
 		}
 	}
 
