@@ -58,16 +58,16 @@ public class MoreToolsMcModTabs {
 	 * tabs.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Reference comparison works because tab keys are interned resource keys.
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(MoreToolsMcModItems.IRON_1PAXEL.get());
-			tabData.accept(MoreToolsMcModItems.NETHERITE_1PAXEL.get());
-			tabData.accept(MoreToolsMcModItems.BREAKER.get());
-			tabData.accept(MoreToolsMcModItems.KNOCKBACK_WAND.get());
-			tabData.accept(MoreToolsMcModItems.TNT_SWORD.get());
-			tabData.accept(MoreToolsMcModItems.SWORD_H.get());
-			tabData.accept(MoreToolsMcModItems.SONIC_SWORD.get());
+		if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(MoreToolsMcModItems.IRON_1PAXEL.get());
+			event.accept(MoreToolsMcModItems.NETHERITE_1PAXEL.get());
+			event.accept(MoreToolsMcModItems.BREAKER.get());
+			event.accept(MoreToolsMcModItems.KNOCKBACK_WAND.get());
+			event.accept(MoreToolsMcModItems.TNT_SWORD.get());
+			event.accept(MoreToolsMcModItems.SWORD_H.get());
+			event.accept(MoreToolsMcModItems.SONIC_SWORD.get());
 		}
 	}
 }
